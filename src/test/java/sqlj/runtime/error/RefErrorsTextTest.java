@@ -95,17 +95,18 @@ public class RefErrorsTextTest {
         return result;
     }
 
+    private static void assertSameKeysAndArguments(String base, String[] tags) throws Exception {
+        TreeMap<Object, TreeSet<Integer>> expected =
+            argumentsByKey(ResourceBundle.getBundle(base, Locale.ROOT));
+        for (String tag : tags) {
+            assertEquals(base + "_" + tag, expected,
+                argumentsByKey(ResourceBundle.getBundle(base, locale(tag))));
+        }
+    }
+
     @Test
     public void everyLocaleHoldsExactlyTheBaseKeysWithTheSameArguments() throws Exception {
-        String[][] families = { { PROFILE }, PROFILE_LOCALES, { RUNTIME }, RUNTIME_LOCALES };
-        for (int f = 0; f < families.length; f += 2) {
-            String base = families[f][0];
-            TreeMap<Object, TreeSet<Integer>> expected =
-                argumentsByKey(ResourceBundle.getBundle(base, Locale.ROOT));
-            for (String tag : families[f + 1]) {
-                assertEquals(base + "_" + tag, expected,
-                    argumentsByKey(ResourceBundle.getBundle(base, locale(tag))));
-            }
-        }
+        assertSameKeysAndArguments(PROFILE, PROFILE_LOCALES);
+        assertSameKeysAndArguments(RUNTIME, RUNTIME_LOCALES);
     }
 }
